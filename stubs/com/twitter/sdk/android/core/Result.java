@@ -1,0 +1,6 @@
+// Twitter Kit stand-in.
+package com.twitter.sdk.android.core;
+
+public class Result<T> {
+    public T data;
+}

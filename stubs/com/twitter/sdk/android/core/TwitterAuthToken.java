@@ -1,0 +1,5 @@
+// Twitter Kit stand-in.
+package com.twitter.sdk.android.core;
+
+public class TwitterAuthToken {
+}
